@@ -1,0 +1,84 @@
+package net.mcreator.ccc.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.ccc.init.CccModItems;
+import net.mcreator.ccc.world.inventory.DoderdmenuMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Right-click handling for this creature. The source's m_6144_() picks the path: true leads to
+ * retrieval, false opens the menu. No held item is checked here.
+ */
+public class DoderdRightClickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity,
+			Entity sourceentity) {
+		// If either entity is missing, the call ends here and AutotameProcedure does not run.
+		if (entity == null || sourceentity == null)
+			return;
+		if ((sourceentity.m_6144_()) == true) {
+			// This test is false whenever the entity is not a TamableAnimal or the source is not a
+			// LivingEntity.
+			if ((entity instanceof TamableAnimal _tamIsOwner
+					&& sourceentity instanceof LivingEntity _livOwner ? _tamIsOwner.m_21830_(_livOwner) : false) == true) {
+				// A TamableAnimal is always a LivingEntity, so the -1 fallbacks never apply.
+				// Retrieval needs m_21223_() to be at least m_21233_().
+				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) == true) {
+					if (sourceentity instanceof Player _player) {
+						_player.m_6915_();
+					}
+					if (!entity.m_9236_().m_5776_()) {
+						entity.m_146870_();
+					}
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z,
+								new ItemStack(CccModItems.DODERDITEM.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				// This is the exact negation of the test above, so exactly one of retrieval or
+				// this message happens.
+				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) == false
+						&& sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())) {
+					((Player) sourceentity).m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
+				}
+			}
+		} else {
+			// The menu opens on every such click, even when the source is not the owner.
+			if (sourceentity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Doderdmenu");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new DoderdmenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+			// This runs for any source, not only a ServerPlayer.
+			FollowtoggleProcedure.execute(entity, sourceentity);
+		}
+		// This runs after every path, even after the creature was removed.
+		AutotameProcedure.execute(entity, sourceentity);
+	}
+}
