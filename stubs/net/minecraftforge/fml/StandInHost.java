@@ -1,0 +1,63 @@
+// Stand-in for Forge's loader on a client with its integrated server: loads the mod and prints what its registries hold.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class StandInHost {
+	public static final IEventBus MOD_BUS = new IEventBus();
+	public static final IEventBus FORGE_BUS = new IEventBus();
+	private static boolean loaded;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		ForgeRegistries.ORDER.forEach(r -> System.out.println(r.getValues().size() + " " + r));
+	}
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		List<Class<?>> classes = classes("net.mcreator.ccc");
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(c);
+		}
+		ForgeRegistries.ORDER.forEach(r -> MOD_BUS.post(new RegisterEvent(r)));
+		MOD_BUS.post(new FMLCommonSetupEvent());
+		MOD_BUS.post(new FMLClientSetupEvent());
+	}
+
+	private static List<Class<?>> classes(String pkg) throws IOException, URISyntaxException, ClassNotFoundException {
+		List<String> names = new ArrayList<>();
+		for (URL url : Collections.list(StandInHost.class.getClassLoader().getResources(pkg.replace('.', '/')))) {
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				files.map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class"))
+						.forEach(f -> names.add(pkg + "." + f.substring(0, f.length() - 6).replace('/', '.')));
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
+		return classes;
+	}
+}

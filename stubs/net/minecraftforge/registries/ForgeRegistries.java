@@ -1,0 +1,15 @@
+// Stand-in for Forge: the registries the mod fills, in the order the host fills them.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("blocks");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>("mob effects");
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("features");
+	public static final List<IForgeRegistry<?>> ORDER = List.of(BLOCKS, MOB_EFFECTS, FEATURES);
+}
