@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.ccc.init.CccModBlocks;
 import net.mcreator.ccc.init.CccModFeatures;
+import net.mcreator.ccc.init.CccModMenus;
 import net.mcreator.ccc.init.CccModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -28,6 +29,7 @@ public class CccMod {
 		CccModBlocks.REGISTRY.register(bus);
 		CccModMobEffects.REGISTRY.register(bus);
 		CccModFeatures.REGISTRY.register(bus);
+		CccModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: a text, either a literal or a translation key.
+package net.minecraft.network.chat;
+
+public record Component(String text, boolean translatable) {
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	public String getString() {
+		return text;
+	}
+}

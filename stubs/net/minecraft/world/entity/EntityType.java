@@ -1,0 +1,111 @@
+// Stand-in for Minecraft: an entity type, its factories, size and fire immunity.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> f_20532_ = new Builder<Player>(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	public static final EntityType<ItemEntity> f_20461_ = new Builder<ItemEntity>(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
+	private final Builder<T> builder;
+
+	private EntityType(Builder<T> builder) {
+		this.builder = builder;
+	}
+
+	public T m_20615_(Level level) {
+		return builder.factory.m_20721_(this, level);
+	}
+
+	public T spawnClient(PlayMessages.SpawnEntity message, Level level) {
+		return builder.clientFactory.apply(message, level);
+	}
+
+	public T m_20592_(Level level, BlockPos pos) {
+		T entity = m_20615_(level);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	public boolean m_20672_() {
+		return builder.fireImmune;
+	}
+
+	public float m_20678_() {
+		return builder.width;
+	}
+
+	public float m_20679_() {
+		return builder.height;
+	}
+
+	public MobCategory m_20674_() {
+		return builder.category;
+	}
+
+	@Override
+	public String toString() {
+		return builder.id;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		private boolean fireImmune;
+		private float width = 0.6f, height = 1.8f;
+		private String id;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+			this.clientFactory = clientFactory;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			this.id = id;
+			return new EntityType<>(this);
+		}
+	}
+}
