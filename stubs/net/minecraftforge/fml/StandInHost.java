@@ -9,8 +9,13 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -26,6 +31,10 @@ public final class StandInHost {
 	public static void main(String[] args) throws Exception {
 		load();
 		ForgeRegistries.ORDER.forEach(r -> System.out.println(r.getValues().size() + " " + r));
+		System.out.println(DefaultAttributes.SUPPLIERS.size() + " entity attribute sets");
+		Map<String, Long> items = ForgeRegistries.ITEMS.getValues().stream()
+				.collect(Collectors.groupingBy(i -> i.getClass().getName().startsWith("net.minecraft") ? i.getClass().getSimpleName() + "s" : "plain items of the mod", TreeMap::new, Collectors.counting()));
+		items.forEach((kind, count) -> System.out.println("  " + count + " " + kind));
 	}
 
 	public static synchronized void load() throws Exception {
@@ -43,6 +52,7 @@ public final class StandInHost {
 		}
 		ForgeRegistries.ORDER.forEach(r -> MOD_BUS.post(new RegisterEvent(r)));
 		MOD_BUS.post(new FMLCommonSetupEvent());
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
 	}
 

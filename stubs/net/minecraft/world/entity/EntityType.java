@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -24,13 +23,6 @@ public class EntityType<T extends Entity> {
 
 	public T spawnClient(PlayMessages.SpawnEntity message, Level level) {
 		return builder.clientFactory.apply(message, level);
-	}
-
-	public T m_20592_(Level level, BlockPos pos) {
-		T entity = m_20615_(level);
-		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		level.m_7967_(entity);
-		return entity;
 	}
 
 	public boolean m_20672_() {

@@ -5,7 +5,9 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.ccc.init.CccModBlocks;
+import net.mcreator.ccc.init.CccModEntities;
 import net.mcreator.ccc.init.CccModFeatures;
+import net.mcreator.ccc.init.CccModItems;
 import net.mcreator.ccc.init.CccModMenus;
 import net.mcreator.ccc.init.CccModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
@@ -27,6 +29,8 @@ public class CccMod {
 	public CccMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CccModBlocks.REGISTRY.register(bus);
+		CccModItems.REGISTRY.register(bus);
+		CccModEntities.REGISTRY.register(bus);
 		CccModMobEffects.REGISTRY.register(bus);
 		CccModFeatures.REGISTRY.register(bus);
 		CccModMenus.REGISTRY.register(bus);
