@@ -14,6 +14,8 @@ import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -54,6 +56,10 @@ public final class StandInHost {
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
+	}
+
+	public static ServerPlayer joinWorld() {
+		return new ServerPlayer(new ServerLevel());
 	}
 
 	private static List<Class<?>> classes(String pkg) throws IOException, URISyntaxException, ClassNotFoundException {
