@@ -14,9 +14,12 @@ import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -59,7 +62,10 @@ public final class StandInHost {
 	}
 
 	public static ServerPlayer joinWorld() {
-		return new ServerPlayer(new ServerLevel());
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true), player);
+		Minecraft.m_91087_().m_91152_(null);
+		return player;
 	}
 
 	private static List<Class<?>> classes(String pkg) throws IOException, URISyntaxException, ClassNotFoundException {

@@ -11,6 +11,7 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
 	public final List<Slot> f_38839_ = new ArrayList<>();
+	public AbstractContainerMenu remote;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -31,6 +32,9 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_38946_() {
+		if (remote != null)
+			for (int i = 0; i < f_38839_.size(); i++)
+				remote.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 	}
 
 	public void m_6877_(Player player) {

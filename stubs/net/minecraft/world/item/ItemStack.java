@@ -15,6 +15,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public ItemStack m_41777_() {
+		return new ItemStack(item, count);
+	}
+
 	public Item m_41720_() {
 		return item;
 	}

@@ -13,6 +13,7 @@ import net.mcreator.ccc.init.CccModItems;
 import net.mcreator.ccc.world.inventory.AlmestmenuMenu;
 import net.mcreator.ccc.world.inventory.BribitamenuMenu;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -75,7 +76,7 @@ class RightClickTest {
 
 	@Test
 	void sneakingStrangerNeitherRetrievesNorIsRefused() {
-		almest.m_21828_(StandInHost.joinWorld());
+		almest.m_21828_(new ServerPlayer((ServerLevel) player.m_9236_()));
 		player.m_20260_(true);
 		click(almest);
 		assertFalse(almest.m_213877_());
@@ -95,7 +96,7 @@ class RightClickTest {
 
 	@Test
 	void strangerCannotToggleAnOwnedCreature() {
-		almest.m_21828_(StandInHost.joinWorld());
+		almest.m_21828_(new ServerPlayer((ServerLevel) player.m_9236_()));
 		click(almest);
 		assertFalse(almest.m_21827_());
 		assertFalse(almest.m_21830_(player));

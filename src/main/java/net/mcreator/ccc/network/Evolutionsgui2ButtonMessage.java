@@ -1,0 +1,71 @@
+package net.mcreator.ccc.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ccc.CccMod;
+import net.mcreator.ccc.procedures.OpenAgidefmenuProcedure;
+import net.mcreator.ccc.procedures.OpenAtagimenuProcedure;
+import net.mcreator.ccc.procedures.OpenBabhanmenuProcedure;
+import net.mcreator.ccc.procedures.OpenNeuagimenuProcedure;
+import net.mcreator.ccc.procedures.OpenVoiagimenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Evolutionsgui2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Evolutionsgui2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Evolutionsgui2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Evolutionsgui2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Evolutionsgui2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenAgidefmenuProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenAtagimenuProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenBabhanmenuProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenNeuagimenuProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenVoiagimenuProcedure.execute(x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CccMod.addNetworkMessage(Evolutionsgui2ButtonMessage.class, Evolutionsgui2ButtonMessage::buffer, Evolutionsgui2ButtonMessage::new, Evolutionsgui2ButtonMessage::handler);
+	}
+}
