@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -16,10 +17,14 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -31,6 +36,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class StandInHost {
 	public static final IEventBus MOD_BUS = new IEventBus();
 	public static final IEventBus FORGE_BUS = new IEventBus();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -40,6 +46,8 @@ public final class StandInHost {
 		Map<String, Long> items = ForgeRegistries.ITEMS.getValues().stream()
 				.collect(Collectors.groupingBy(i -> i.getClass().getName().startsWith("net.minecraft") ? i.getClass().getSimpleName() + "s" : "plain items of the mod", TreeMap::new, Collectors.counting()));
 		items.forEach((kind, count) -> System.out.println("  " + count + " " + kind));
+		System.out.println(RENDERERS.size() + " entity renderers");
+		System.out.println(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size() + " model layers");
 	}
 
 	public static synchronized void load() throws Exception {
@@ -58,6 +66,10 @@ public final class StandInHost {
 		ForgeRegistries.ORDER.forEach(r -> MOD_BUS.post(new RegisterEvent(r)));
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new EntityAttributeCreationEvent());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		MOD_BUS.post(new FMLClientSetupEvent());
 	}
 

@@ -1,0 +1,19 @@
+package net.mcreator.ccc.client.renderer;
+
+import net.mcreator.ccc.entity.SpillarownedEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SpillarownedRenderer extends MobRenderer<SpillarownedEntity, SlimeModel<SpillarownedEntity>> {
+	public SpillarownedRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SpillarownedEntity entity) {
+		return new ResourceLocation("ccc:textures/entities/spillar.png");
+	}
+}
