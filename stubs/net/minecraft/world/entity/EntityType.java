@@ -21,10 +21,6 @@ public class EntityType<T extends Entity> {
 		return builder.factory.m_20721_(this, level);
 	}
 
-	public T spawnClient(PlayMessages.SpawnEntity message, Level level) {
-		return builder.clientFactory.apply(message, level);
-	}
-
 	public boolean m_20672_() {
 		return builder.fireImmune;
 	}
@@ -35,10 +31,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20679_() {
 		return builder.height;
-	}
-
-	public MobCategory m_20674_() {
-		return builder.category;
 	}
 
 	@Override

@@ -2,20 +2,7 @@
 package net.minecraft.world.item;
 
 public class Item {
-	private final int maxStackSize;
-	private final Rarity rarity;
-
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public static class Properties {

@@ -37,10 +37,6 @@ public class SimpleChannel {
 		registration.handler().accept(registration.decoder().apply(buffer), () -> context);
 	}
 
-	public int messageCount() {
-		return messages.size();
-	}
-
 	record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 }

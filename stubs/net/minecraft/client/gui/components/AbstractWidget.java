@@ -22,14 +22,6 @@ public abstract class AbstractWidget {
 		return message;
 	}
 
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
 	public void m_88315_(GuiGraphics graphics, Font font) {
 		graphics.m_280614_(font, message, x, y, 16777215, true);
 	}

@@ -20,16 +20,6 @@ public class Inventory extends SimpleContainer {
 		return m_8020_(f_35977_);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < m_6643_(); i++) {
-			if (m_8020_(i).m_41619_()) {
-				m_6836_(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
 		int removed = removeFrom(this, matches, max);
 		return removed + removeFrom(craftSlots, matches, max - removed);
