@@ -23,7 +23,6 @@ import net.mcreator.ccc.init.CccModItems;
 import net.mcreator.ccc.world.inventory.EvolutionsguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -86,6 +85,15 @@ class ScreenTest {
 				new GuiGraphics.Text(Component.m_237115_("gui.ccc.almestmenu.label_atk_3"), 178, 51, -12829636))));
 		assertEquals(List.of("gui.ccc.almestmenu.button_check_evolution_trees", "gui.ccc.almestmenu.button_check_magic"),
 				minecraft.f_91080_.m_6702_().stream().map(w -> w.m_6035_().getString()).toList());
+	}
+
+	@Test
+	void aButtonWithoutProcedureChangesNothing() {
+		Screen screen = rightClick(CccModEntities.ALMESTOWNED.get());
+		Object menu = player.f_36096_;
+		press("check_magic");
+		assertSame(screen, minecraft.f_91080_);
+		assertSame(menu, player.f_36096_);
 	}
 
 	@Test
