@@ -99,7 +99,7 @@ public class Modelrainyshadow<T extends Entity> extends EntityModel<T> {
 		// degrees to radians
 		this.head.f_104204_ = netHeadYaw / 57.295776F;
 		this.head.f_104203_ = headPitch / 57.295776F;
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		this.right_arm.f_104203_ = 0.2497F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+		this.left_arm.f_104203_ = 0.2348F + Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 	}
 }
