@@ -16,13 +16,11 @@ public class DestallonattackshowProcedure {
 		// Acts only when the open menu exposes its slots as a Supplier of a Map; otherwise nothing
 		// changes.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			{
-				ItemStack _setstack = new ItemStack(CccModItems.FLAMINGSTING.get());
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(0)).m_5852_(_setstack);
-				// Slot 0's old content is replaced; this syncs it to the client.
-				_player.f_36096_.m_38946_();
-			}
+			ItemStack _setstack = new ItemStack(CccModItems.FLAMINGSTING.get());
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			// Slot 0's old content is replaced; this syncs it to the client.
+			_player.f_36096_.m_38946_();
 		}
 	}
 }

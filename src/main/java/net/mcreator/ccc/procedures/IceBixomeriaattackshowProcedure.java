@@ -17,14 +17,11 @@ public class IceBixomeriaattackshowProcedure {
 		if (entity == null)
 			return;
 		// Does nothing unless f_36096_ is a Supplier whose get() returns a Map.
-		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _slots = _current.get();
-			if (_slots instanceof Map _map) {
-				ItemStack _setstack = new ItemStack(CccModItems.ICEHAMMER.get());
-				_setstack.m_41764_(1);
-				((Slot) _map.get(0)).m_5852_(_setstack);
-				_player.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(CccModItems.ICEHAMMER.get());
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 	}
 }

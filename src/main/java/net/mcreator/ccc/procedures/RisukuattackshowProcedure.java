@@ -14,16 +14,13 @@ public class RisukuattackshowProcedure {
 		if (entity == null)
 			return;
 		// Show the attack item in slot 0 of the open menu
-		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			// Nothing changes unless f_36096_ is a Supplier whose get() returns a Map.
-			Object _slots = _current.get();
-			if (_slots instanceof Map _map2) {
-				// The map must hold a Slot under key 0.
-				ItemStack _setstack2 = new ItemStack((CccModItems.NATUREHEALING.get()));
-				_setstack2.m_41764_(1);
-				((Slot) _map2.get((int) (0))).m_5852_(_setstack2);
-				_player.f_36096_.m_38946_();
-			}
+		// Nothing changes unless f_36096_ is a Supplier whose get() returns a Map.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			// The map must hold a Slot under key 0.
+			ItemStack _setstack = new ItemStack(CccModItems.NATUREHEALING.get());
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
 		}
 	}
 }
