@@ -101,13 +101,11 @@ public class AlifodRightClickProcedure {
 						.m_41720_() == CccModItems.FIRESIGIL.get()) {
 					// A non-player owner loses no sigil but still gets the evolve roll.
 					if (sourceentity instanceof Player _player) {
-						{
-							ItemStack _stktoremove = new ItemStack(CccModItems.FIRESIGIL.get());
-							// This removes one item of the sigil's type from anywhere in the
-							// inventory, matched by item alone. It need not come from the held
-							// stack.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-						}
+						ItemStack _stktoremove = new ItemStack(CccModItems.FIRESIGIL.get());
+						// This removes one item of the sigil's type from anywhere in the
+						// inventory, matched by item alone. It need not come from the held
+						// stack.
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The sigil is already gone, so a failed roll still costs one. The chance is 1
 					// in 5 per use.
@@ -125,10 +123,8 @@ public class AlifodRightClickProcedure {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == CccModItems.ICESIGIL.get()) {
 					if (sourceentity instanceof Player _player) {
-						{
-							ItemStack _stktoremove = new ItemStack(CccModItems.ICESIGIL.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-						}
+						ItemStack _stktoremove = new ItemStack(CccModItems.ICESIGIL.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (Math.random() < 0.2) {
 						if (!entity.m_9236_().m_5776_())
@@ -144,10 +140,8 @@ public class AlifodRightClickProcedure {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == CccModItems.WATERSIGIL.get()) {
 					if (sourceentity instanceof Player _player) {
-						{
-							ItemStack _stktoremove = new ItemStack(CccModItems.WATERSIGIL.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-						}
+						ItemStack _stktoremove = new ItemStack(CccModItems.WATERSIGIL.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (Math.random() < 0.2) {
 						if (!entity.m_9236_().m_5776_())
@@ -163,10 +157,8 @@ public class AlifodRightClickProcedure {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == CccModItems.WINDSIGIL.get()) {
 					if (sourceentity instanceof Player _player) {
-						{
-							ItemStack _stktoremove = new ItemStack(CccModItems.WINDSIGIL.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-						}
+						ItemStack _stktoremove = new ItemStack(CccModItems.WINDSIGIL.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (Math.random() < 0.2) {
 						if (!entity.m_9236_().m_5776_())
@@ -182,10 +174,8 @@ public class AlifodRightClickProcedure {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == CccModItems.GRASSSIGIL.get()) {
 					if (sourceentity instanceof Player _player) {
-						{
-							ItemStack _stktoremove = new ItemStack(CccModItems.GRASSSIGIL.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-						}
+						ItemStack _stktoremove = new ItemStack(CccModItems.GRASSSIGIL.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (Math.random() < 0.2) {
 						if (!entity.m_9236_().m_5776_())

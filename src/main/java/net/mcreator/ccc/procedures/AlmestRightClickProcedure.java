@@ -78,12 +78,10 @@ public class AlmestRightClickProcedure {
 					// The sigil is consumed before the roll, so a failed roll still costs one. A
 					// non-player owner keeps it.
 					if (sourceentity instanceof Player _player) {
-						{
-							ItemStack _stktoremove = new ItemStack(CccModItems.SHADOWSIGIL.get());
-							// This removes one shadow sigil from anywhere in the inventory,
-							// matched by item type only.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-						}
+						ItemStack _stktoremove = new ItemStack(CccModItems.SHADOWSIGIL.get());
+						// This removes one shadow sigil from anywhere in the inventory,
+						// matched by item type only.
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Math.random() returns values in [0, 1), so above 0.95 is about a 1-in-20
 					// chance.

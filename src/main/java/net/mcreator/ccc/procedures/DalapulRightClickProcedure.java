@@ -30,10 +30,9 @@ public class DalapulRightClickProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// a sneaking owner turns the creature back into its item, but only at full health
-		if (((sourceentity.m_6144_()) && (((entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _owner) ? _toTame
-				.m_21830_(_owner) : false)))) {
+		if (sourceentity.m_6144_() && (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _owner ? _toTame.m_21830_(_owner) : false)) {
 			// An entity that is not living reads -1 on both sides, so it counts as full health.
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				// Closes the player's open screen before the creature is removed.
 				if (sourceentity instanceof Player _player)
 					_player.m_6915_();
@@ -50,7 +49,7 @@ public class DalapulRightClickProcedure {
 			}
 			// This negates the check above, and removal leaves health unchanged, so exactly one of
 			// the two branches runs.
-			if (!((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1))) {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
 			}
@@ -83,10 +82,10 @@ public class DalapulRightClickProcedure {
 			if (((entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _owner) ? _toTame.m_21830_(_owner) : false)) {
 				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.GRASSSIGIL.get()) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(CccModItems.GRASSSIGIL.get());
+						ItemStack _stktoremove = new ItemStack(CccModItems.GRASSSIGIL.get());
 						// Removes one sigil, crafting slots included, before the roll, so it is
 						// spent whether or not the creature evolves.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Math.random() is in [0, 1), so this succeeds about 10% of the time.
 					if (Math.random() < 0.1) {

@@ -31,14 +31,14 @@ public class DodaquaRightClickProcedure {
 		// If either entity is missing, the call ends here and AutotameProcedure does not run.
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity.m_6144_()) == true) {
+		if (sourceentity.m_6144_()) {
 			// This test is false whenever the entity is not a TamableAnimal or the source is not a
 			// LivingEntity, so such clicks do nothing on this path.
-			if ((entity instanceof TamableAnimal _tamIsOwner
-					&& sourceentity instanceof LivingEntity _livOwner ? _tamIsOwner.m_21830_(_livOwner) : false) == true) {
+			if (entity instanceof TamableAnimal _tamIsOwner
+					&& sourceentity instanceof LivingEntity _livOwner ? _tamIsOwner.m_21830_(_livOwner) : false) {
 				// A TamableAnimal is always a LivingEntity, so the -1 fallbacks never apply here.
 				// Retrieval needs m_21223_() to be at least m_21233_().
-				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) == true) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 					if (sourceentity instanceof Player _player) {
 						_player.m_6915_();
 					}
@@ -54,16 +54,15 @@ public class DodaquaRightClickProcedure {
 				}
 				// This is the exact negation of the test above, so a click either retrieves or
 				// sends this message, never both. Only players receive the message.
-				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) == false
-						&& sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())) {
-					((Player) sourceentity).m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
+				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))
+						&& sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+					_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
 				}
 			}
 		} else {
 			// Any held item other than WATERSIGIL opens the menu and toggles following, even when
 			// the source is not the owner.
-			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.WATERSIGIL
-					.get()) != true) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != CccModItems.WATERSIGIL.get()) {
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -87,11 +86,10 @@ public class DodaquaRightClickProcedure {
 			// not the change below happens.
 			if (((entity instanceof TamableAnimal _tamIsOwner
 					&& sourceentity instanceof LivingEntity _livOwner ? _tamIsOwner.m_21830_(_livOwner) : false))
-					&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.WATERSIGIL
-							.get()) == true)) {
+					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.WATERSIGIL.get())) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CccModItems.WATERSIGIL.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(CccModItems.WATERSIGIL.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Math.random() returns a value in [0, 1), so this passes about 5% of the time.
 				if (Math.random() > 0.95) {

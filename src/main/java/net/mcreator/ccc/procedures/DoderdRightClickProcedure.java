@@ -31,14 +31,14 @@ public class DoderdRightClickProcedure {
 		// If either entity is missing, the call ends here and AutotameProcedure does not run.
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity.m_6144_()) == true) {
+		if (sourceentity.m_6144_()) {
 			// This test is false whenever the entity is not a TamableAnimal or the source is not a
 			// LivingEntity.
-			if ((entity instanceof TamableAnimal _tamIsOwner
-					&& sourceentity instanceof LivingEntity _livOwner ? _tamIsOwner.m_21830_(_livOwner) : false) == true) {
+			if (entity instanceof TamableAnimal _tamIsOwner
+					&& sourceentity instanceof LivingEntity _livOwner ? _tamIsOwner.m_21830_(_livOwner) : false) {
 				// A TamableAnimal is always a LivingEntity, so the -1 fallbacks never apply.
 				// Retrieval needs m_21223_() to be at least m_21233_().
-				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) == true) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 					if (sourceentity instanceof Player _player) {
 						_player.m_6915_();
 					}
@@ -54,9 +54,9 @@ public class DoderdRightClickProcedure {
 				}
 				// This is the exact negation of the test above, so exactly one of retrieval or
 				// this message happens.
-				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) == false
-						&& sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())) {
-					((Player) sourceentity).m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
+				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))
+						&& sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+					_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
 				}
 			}
 		} else {

@@ -36,9 +36,7 @@ public class FieraiaiRightClickProcedure {
 				? _tamIsTamedBy.m_21830_(_livEnt)
 				: false)) {
 			// TamableAnimal is a LivingEntity, so the -1 fallbacks never apply inside this branch.
-			if ((((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1)) >= ((entity instanceof LivingEntity _livEnt13
-					? _livEnt13.m_21233_()
-					: -1))) == true) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (sourceentity instanceof Player _player) {
 					_player.m_6915_();
 				}
@@ -54,10 +52,8 @@ public class FieraiaiRightClickProcedure {
 				}
 			}
 			// Exact negation of the test above; only a player is told.
-			if ((((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1)) >= ((entity instanceof LivingEntity _livEnt24
-					? _livEnt24.m_21233_()
-					: -1))) == false && sourceentity instanceof Player _player29 && !_player29.m_9236_().m_5776_()) {
-				_player29.m_5661_(
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) && sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+				_player.m_5661_(
 						Component.m_237113_("You can only retrieve creatures that are full HP!"),
 						false);
 			}

@@ -35,9 +35,7 @@ public class MagbabyRightClickProcedure {
 				? _tamIsTamedBy.m_21830_(_livEnt)
 				: false)) {
 			// TamableAnimal is a LivingEntity, so the -1 fallbacks never apply here.
-			if ((((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1)) >= ((entity instanceof LivingEntity _livEnt13
-					? _livEnt13.m_21233_()
-					: -1))) == true) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (sourceentity instanceof Player _player) {
 					_player.m_6915_();
 				}
@@ -50,10 +48,8 @@ public class MagbabyRightClickProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1)) >= ((entity instanceof LivingEntity _livEnt24
-					? _livEnt24.m_21233_()
-					: -1))) == false && sourceentity instanceof Player _player29 && !_player29.m_9236_().m_5776_()) {
-				_player29.m_5661_(
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) && sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+				_player.m_5661_(
 						Component.m_237113_("You can only retrieve creatures that are full HP!"),
 						false);
 			}
@@ -83,16 +79,13 @@ public class MagbabyRightClickProcedure {
 			if ((entity instanceof TamableAnimal _tamIsTam && sourceentity instanceof LivingEntity _tamIsOwn
 					? _tamIsTam.m_21830_(_tamIsOwn)
 					: false)
-					&& ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.FIRESIGIL
-							.get()) == true) {
+					&& (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == CccModItems.FIRESIGIL.get()) {
 				if (sourceentity instanceof Player _player) {
-					{
-						// One sigil is taken on every attempt, whether or not the roll below
-						// succeeds.
-						ItemStack _stktoremove = new ItemStack(CccModItems.FIRESIGIL.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
-								_player.f_36095_.m_39730_());
-					}
+					// One sigil is taken on every attempt, whether or not the roll below
+					// succeeds.
+					ItemStack _stktoremove = new ItemStack(CccModItems.FIRESIGIL.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+							_player.f_36095_.m_39730_());
 				}
 				// About 1 attempt in 10 succeeds.
 				if (Math.random() < 0.1) {

@@ -37,7 +37,7 @@ public class RokkolRightClickProcedure {
 						: false))) {
 			// A source that is not a LivingEntity gives -1 on both sides, and -1 >= -1 holds, so
 			// such an entity always passes.
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (sourceentity instanceof Player _player)
 					_player.m_6915_();
 				// Removal is guarded by !m_5776_() and the drop by ServerLevel, so the item is
@@ -53,17 +53,16 @@ public class RokkolRightClickProcedure {
 			}
 			// This is the exact negation of the check above, so each call either picks up or sends
 			// the message, never both.
-			if (!((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1))) {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"),
-							(false));
+					_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
 			}
 		}
 		if (!sourceentity.m_6144_()) {
 			// Any held item except the sigil opens the menu and toggles follow. A source that is
 			// not a LivingEntity compares ItemStack.f_41583_ instead.
-			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-					: ItemStack.f_41583_).m_41720_() == CccModItems.EARTHSIGIL.get()) == false) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+					: ItemStack.f_41583_).m_41720_() != CccModItems.EARTHSIGIL.get()) {
 				if (sourceentity instanceof ServerPlayer _ent) {
 					// The same position is written into the menu's buffer and passed to
 					// openScreen, so both sides build the menu from equal data.
@@ -86,17 +85,17 @@ public class RokkolRightClickProcedure {
 			}
 			// Using the sigil on an owned creature consumes one and may transform it
 			if (((entity instanceof TamableAnimal _tamIsEnt && sourceentity instanceof LivingEntity _livEnt ? _tamIsEnt.m_21830_(_livEnt) : false))
-					&& (((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_()
-							: ItemStack.f_41583_).m_41720_() == CccModItems.EARTHSIGIL.get())) == true) {
+					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+							: ItemStack.f_41583_).m_41720_() == CccModItems.EARTHSIGIL.get()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((CccModItems.EARTHSIGIL.get()));
+					ItemStack _stktoremove = new ItemStack(CccModItems.EARTHSIGIL.get());
 					// One sigil is taken from any matching stack before the roll, so it is spent
 					// even when the roll fails.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 				// Math.random() lies in [0, 1), so this passes about 5% of the time.
-				if ((Math.random() > 0.95)) {
+				if (Math.random() > 0.95) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {

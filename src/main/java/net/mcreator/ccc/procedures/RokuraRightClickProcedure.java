@@ -37,7 +37,7 @@ public class RokuraRightClickProcedure {
 						: false))) {
 			// A source that is not a LivingEntity gives -1 on both sides, and -1 >= -1 holds, so
 			// such an entity always passes.
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (sourceentity instanceof Player _player)
 					_player.m_6915_();
 				// Removal is guarded by !m_5776_() and the drop by ServerLevel, so the item is
@@ -53,10 +53,9 @@ public class RokuraRightClickProcedure {
 			}
 			// This is the exact negation of the check above, so each call either picks up or sends
 			// the message.
-			if (!((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1))) {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"),
-							(false));
+					_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
 			}
 		}
 		if (!sourceentity.m_6144_()) {

@@ -37,7 +37,7 @@ public class SoncaoRightClickProcedure {
 						: false))) {
 			// A source that is not a LivingEntity gives -1 on both sides, and -1 >= -1 holds, so
 			// such an entity always passes.
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (sourceentity instanceof Player _player)
 					_player.m_6915_();
 				// Removal is guarded by !m_5776_() and the drop by ServerLevel, so the item is
@@ -53,15 +53,14 @@ public class SoncaoRightClickProcedure {
 			}
 			// This is the exact negation of the check above, so each call either picks up or sends
 			// the message, never both.
-			if (!((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1))) {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"),
-							(false));
+					_player.m_5661_(Component.m_237113_("You can only retrieve creatures that are full HP!"), false);
 			}
 		}
 		if (!sourceentity.m_6144_()) {
-			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-					: ItemStack.f_41583_).m_41720_() == CccModItems.LEVIESTER.get()) == false) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+					: ItemStack.f_41583_).m_41720_() != CccModItems.LEVIESTER.get()) {
 				if (sourceentity instanceof ServerPlayer _ent) {
 					// The same position is written into the menu's buffer and passed to
 					// openScreen, so both sides build the menu from equal data.
@@ -84,12 +83,12 @@ public class SoncaoRightClickProcedure {
 			}
 			// Using the item on an owned creature consumes one and transforms it
 			if (((entity instanceof TamableAnimal _tamIsEnt && sourceentity instanceof LivingEntity _livEnt ? _tamIsEnt.m_21830_(_livEnt) : false))
-					&& (((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_()
-							: ItemStack.f_41583_).m_41720_() == CccModItems.LEVIESTER.get())) == true) {
+					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+							: ItemStack.f_41583_).m_41720_() == CccModItems.LEVIESTER.get()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((CccModItems.LEVIESTER.get()));
+					ItemStack _stktoremove = new ItemStack(CccModItems.LEVIESTER.get());
 					// One LEVIESTER is taken from any matching stack in the inventory.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 				// There is no random roll here, so every such use removes the creature and drops
