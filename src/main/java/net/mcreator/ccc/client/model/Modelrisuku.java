@@ -100,8 +100,8 @@ public class Modelrisuku<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Angles arrive in degrees. Dividing by 57.295776 (degrees per radian) converts them, so a
 		// yaw of 90 becomes about 1.571.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
 		// Every leg swing is scaled by limbSwingAmount, so at 0 all legs stay straight. Front-left
 		// and back-right get -1, the other two +1. Each pair therefore swings opposite, and

@@ -103,8 +103,8 @@ public class Modelrokura<T extends Entity> extends EntityModel<T> {
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Degrees to radians; for example, a pitch of 45 becomes about 0.785.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
 		// leg4 and leg2 are the front pair (z -2.5), and leg3 and leg the back pair (z 7.5). Each
 		// pair swings opposite, and diagonal legs share a sign. With limbSwingAmount at 0, no leg
